@@ -86,8 +86,8 @@ final class ResourceChecks {
         }
         for (Field field : ids) {
             View view = null;
-            for (View layout : layouts) {
-                view = view != null ? view : layout.findViewById(field.getInt(null));
+            for (int i = 0; view == null && i < layouts.size(); i++) {
+                view = layouts.get(i).findViewById(field.getInt(null));
             }
             assertNotNull(field.getName(), view);
             Class<?> expected = VIEW_TYPES.get(field.getName().split("_")[0]);
